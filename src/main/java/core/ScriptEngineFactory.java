@@ -41,14 +41,14 @@ public class ScriptEngineFactory {
      */
     public Object invoke(String fun, String... args) {
         Function function;
-        String name = null;
+        String result = null;
         try {
             function = (Function) scope.get(fun, scope);
-            name = Context.toString(function.call(context, scope, scope, args));
+            result = Context.toString(function.call(context, scope, scope, args));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return name;
+        return result;
     }
 
 }
